@@ -1,0 +1,30 @@
+package com.bririzo.helper.entity;
+
+public class AppKeyEntity {
+
+  private String appName, appId, appKey, appSecret, secretKey;
+
+  public void setAppName(String appName) {
+    this.appName = appName;
+  }
+
+  public String getAppId() {
+    return appId;
+  }
+
+  public void setAppId(String appId) {
+    this.appId = appId;
+  }
+
+  public void setAppKey(String appKey) {
+    this.appKey = appKey;
+  }
+
+  public void setAppSecret(String appSecret) {
+    this.appSecret = appSecret;
+  }
+
+  public void setSecretKey(String secretKey) {
+    this.secretKey = secretKey;
+  }
+}
