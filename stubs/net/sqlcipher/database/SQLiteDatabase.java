@@ -1,7 +1,5 @@
-// Stand-in for SQLCipher for Android: hands on to Android's own SQLite, without encryption.
+// Stand-in for SQLCipher: hands on to Android's SQLite, without encryption.
 package net.sqlcipher.database;
-
-import android.database.Cursor;
 
 public class SQLiteDatabase {
 
@@ -15,7 +13,7 @@ public class SQLiteDatabase {
     return db.isOpen();
   }
 
-  public Cursor rawQuery(String sql, String[] args) {
+  public android.database.Cursor rawQuery(String sql, String[] args) {
     return db.rawQuery(sql, args);
   }
 }

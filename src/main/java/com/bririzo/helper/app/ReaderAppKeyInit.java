@@ -22,7 +22,7 @@ public final class ReaderAppKeyInit extends BaseReaderKeys {
     appKeyEntity.setAppId("9989");
     appKeyEntity.setAppKey("english_9989");
     appKeyEntity.setAppSecret("YOUR_APP_SECRET");
-    appKeyEntity.setAppId(AppKeyConstants.signSecret);
+    appKeyEntity.setSignSecret(AppKeyConstants.signSecret);
     appKeyEntity.setSecretKey(AppKeyConstants.secretKey);
   }
 

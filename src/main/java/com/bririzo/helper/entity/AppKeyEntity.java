@@ -2,7 +2,7 @@ package com.bririzo.helper.entity;
 
 public class AppKeyEntity {
 
-  private String appName, appId, appKey, appSecret, secretKey;
+  private String appName, appId, appKey, appSecret, signSecret, secretKey;
 
   public void setAppName(String appName) {
     this.appName = appName;
@@ -22,6 +22,10 @@ public class AppKeyEntity {
 
   public void setAppSecret(String appSecret) {
     this.appSecret = appSecret;
+  }
+
+  public void setSignSecret(String signSecret) {
+    this.signSecret = signSecret;
   }
 
   public void setSecretKey(String secretKey) {
